@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobSpawnSettings: empty, as the mod adds no spawns.
+package net.minecraft.world.level.biome;
+
+public record MobSpawnSettings() {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}
